@@ -10,7 +10,7 @@ public final class PlatformRequestTask implements Runnable {
 	public final void run() {
 		try {
 			Alriren.instance.platformRequest(GameCanvas.url);
-		} catch (Exception ie) {
+		} catch (Exception e) {
 		}
 	}
 }
